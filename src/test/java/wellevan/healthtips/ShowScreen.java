@@ -32,11 +32,10 @@ public class ShowScreen {
                 continue;
             }
             System.out.println("> " + step);
-            Dialog dialog = ShadowDialog.getLatestDialog();
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("txt")) {
-                dialog.findViewById(activity.getResources().getIdentifier(step, "id", activity.getPackageName())).performClick();
+                ShadowDialog.getLatestDialog().findViewById(activity.getResources().getIdentifier(step, "id", activity.getPackageName())).performClick();
             } else {
                 activity.recyclerView.findViewHolderForAdapterPosition(Integer.parseInt(step)).itemView.performClick();
             }
