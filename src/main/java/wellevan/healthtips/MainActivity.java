@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements onClickDataCategory, onCli
     }
 
     @Override
-    public void oClickDataCategory(int position) {
+    public void onClickDataCategory(int position) {
         category = position;
         recyclerView.setAdapter(new CategorySub_List_Adapter(this,
                 getResources().getStringArray(ids(R.array.category_subs)[position]), ids(R.array.sub_colors), this));

@@ -66,7 +66,7 @@ public class Category_List_Adapter extends RecyclerView.Adapter<Category_List_Ad
             @Override
             public void onClick(View v) {
 
-                onClickDataCategory.oClickDataCategory(position);
+                onClickDataCategory.onClickDataCategory(position);
 
 
             }

@@ -5,5 +5,5 @@ public interface onClickDataCategory {
     /**
      * Receives the zero-based adapter position of the tapped category row.
      */
-    public void oClickDataCategory(int position);
+    public void onClickDataCategory(int position);
 }
