@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements onClickDataCategory, onCli
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         showCategories();
         AdsLoad.loadBannerAdsFb(this);
-        AdsLoad.loadNavtiveBannerAdsFB(this);
+        AdsLoad.loadNativeBannerAdsFB(this);
     }
 
     private void showCategories() {

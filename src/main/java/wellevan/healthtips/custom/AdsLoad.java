@@ -38,7 +38,7 @@ public class AdsLoad {
         }
     }
 
-    public static void loadNavtiveBannerAdsFB(final Activity activity) {
+    public static void loadNativeBannerAdsFB(final Activity activity) {
 
         // Load failures reach onError, which does nothing, so the container stays empty.
         final NativeBannerAd nativeAd = new NativeBannerAd(activity, Global_class.nativefacebook);
