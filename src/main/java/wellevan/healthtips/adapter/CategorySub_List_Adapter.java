@@ -40,8 +40,7 @@ public class CategorySub_List_Adapter extends RecyclerView.Adapter<CategorySub_L
     public Recycle_List_Holder onCreateViewHolder(ViewGroup parent, int position) {
 
         View itemView = LayoutInflater.from(activity).inflate(R.layout.row_categorysub_list_adpter, null);
-        Recycle_List_Holder holder = new Recycle_List_Holder(itemView);
-        return holder;
+        return new Recycle_List_Holder(itemView);
     }
 
     @Override
@@ -76,8 +75,8 @@ public class CategorySub_List_Adapter extends RecyclerView.Adapter<CategorySub_L
         public Recycle_List_Holder(View view) {
             super(view);
 
-            Txt_Name = (TextView) view.findViewById(R.id.Txt_Name);
-            LoutMain = (LinearLayout) view.findViewById(R.id.LoutMain);
+            Txt_Name = view.findViewById(R.id.Txt_Name);
+            LoutMain = view.findViewById(R.id.LoutMain);
         }
     }
 

@@ -49,8 +49,7 @@ public class Category_List_Adapter extends RecyclerView.Adapter<Category_List_Ad
     public Recycle_List_Holder onCreateViewHolder(ViewGroup parent, int position) {
 
         View itemView = LayoutInflater.from(activity).inflate(R.layout.row_category_list_adpter, null);
-        Recycle_List_Holder holder = new Recycle_List_Holder(itemView);
-        return holder;
+        return new Recycle_List_Holder(itemView);
     }
 
     @Override
@@ -91,9 +90,9 @@ public class Category_List_Adapter extends RecyclerView.Adapter<Category_List_Ad
             super(view);
 
 
-            imgLogo = (ImageView) view.findViewById(R.id.imgLogo);
-            Txt_Name = (TextView) view.findViewById(R.id.Txt_Name);
-            LoutMain = (LinearLayout) view.findViewById(R.id.LoutMain);
+            imgLogo = view.findViewById(R.id.imgLogo);
+            Txt_Name = view.findViewById(R.id.Txt_Name);
+            LoutMain = view.findViewById(R.id.LoutMain);
         }
     }
 

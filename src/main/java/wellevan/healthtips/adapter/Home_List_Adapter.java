@@ -42,15 +42,14 @@ public class Home_List_Adapter extends RecyclerView.Adapter<Home_List_Adapter.Re
     public Recycle_List_Holder onCreateViewHolder(ViewGroup parent, int position) {
 
         View itemView = LayoutInflater.from(activity).inflate(R.layout.row_home_list_adpter, null);
-        Recycle_List_Holder holder = new Recycle_List_Holder(itemView);
-        return holder;
+        return new Recycle_List_Holder(itemView);
     }
 
     @Override
     public void onBindViewHolder(Recycle_List_Holder holder, final int position) {
 
         // Numbering is one-based, so position 0 shows "1. " before its title.
-        holder.Txt_Name.setText((position + 1 + ". " + mTitle[position]));
+        holder.Txt_Name.setText(position + 1 + ". " + mTitle[position]);
 
 
         setAnimation(holder.itemView, position);
@@ -80,8 +79,8 @@ public class Home_List_Adapter extends RecyclerView.Adapter<Home_List_Adapter.Re
         public Recycle_List_Holder(View view) {
             super(view);
 
-            Txt_Name = (TextView) view.findViewById(R.id.Txt_Name);
-            LoutMain = (LinearLayout) view.findViewById(R.id.LoutMain);
+            Txt_Name = view.findViewById(R.id.Txt_Name);
+            LoutMain = view.findViewById(R.id.LoutMain);
         }
     }
 
