@@ -34,13 +34,9 @@ public class Logout_Custom_Dialog extends Dialog {
         setContentView(R.layout.logout_custom_dialog);
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
-        TextView txtLater;
-        TextView txtNothanks;
-        TextView txtRateNow;
-
-        txtLater=findViewById(R.id.txtLater);
-        txtNothanks=findViewById(R.id.txtNothanks);
-        txtRateNow=findViewById(R.id.txtRateNow);
+        TextView txtLater = findViewById(R.id.txtLater);
+        TextView txtNothanks = findViewById(R.id.txtNothanks);
+        TextView txtRateNow = findViewById(R.id.txtRateNow);
 
         txtLater.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +62,7 @@ public class Logout_Custom_Dialog extends Dialog {
                 dismiss();
                 // Opens the store URL from AppPackage through a VIEW intent, which the system
                 // routes to whatever app handles it.
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Global_class.AppPackage)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Global_class.AppPackage)));
             }
         });
 
