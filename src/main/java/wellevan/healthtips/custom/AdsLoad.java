@@ -30,9 +30,8 @@ public class AdsLoad {
 
             // The activity's layout must contain adViewContainer.
             final RelativeLayout adContainerBottom = activity.findViewById(R.id.adViewContainer);
-            final AdView adViewbottom;
             // The placement id is read from Global_class when this runs, so it must be set first.
-            adViewbottom = new AdView(activity, Global_class.bannerfacebook, AdSize.BANNER_HEIGHT_50);
+            final AdView adViewbottom = new AdView(activity, Global_class.bannerfacebook, AdSize.BANNER_HEIGHT_50);
             adContainerBottom.addView(adViewbottom);
             adViewbottom.loadAd();
         }

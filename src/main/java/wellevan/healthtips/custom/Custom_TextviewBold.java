@@ -28,8 +28,7 @@ public class Custom_TextviewBold extends TextView {
     private void init() {
         // Skipped in the layout editor, which then draws the default typeface.
         if (!isInEditMode()) {
-            final Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "Sansation-Bold.ttf");
-            setTypeface(tf);
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Sansation-Bold.ttf"));
         }
     }
 }
